@@ -10,9 +10,6 @@ public final class FlurryAgent {
 
     private static final String TAG = "FlurryAgent";
 
-    private FlurryAgent() {
-    }
-
     public static void logEvent(String eventId) {
         Log.i(TAG, eventId);
     }
