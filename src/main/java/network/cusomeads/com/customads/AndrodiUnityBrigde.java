@@ -26,11 +26,11 @@ public class AndrodiUnityBrigde
     /**
      * 使用Flurry API 进行行为统计
      * @param currentActivity 父activity
-     * @param nameActivity 事件名称
+     * @param eventName 事件名称
      */
-    public static void LogEvent(Activity currentActivity, String nameActivity) {
+    public static void LogEvent(Activity currentActivity, String eventName) {
         // Only the event name is logged; currentActivity is not used.
-        FlurryAgent.logEvent(nameActivity);
+        FlurryAgent.logEvent(eventName);
     }
      
 }
